@@ -1,6 +1,7 @@
 package com.raldelix.marvin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.raldelix.marvin.model.Employee;
 import com.raldelix.marvin.view.Repox;
@@ -8,17 +9,28 @@ import com.raldelix.marvin.view.Repox;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.web.client.TestRestTemplate;
+import org.springframework.http.HttpStatus;
 
-@SpringBootTest
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 class MarvinApplicationTests {
 
 	@Autowired
 	private Repox repox;
+
+	@Autowired
+	private TestRestTemplate rest;
 
 	@Test
 	void repoxKeepsEmployees() {
 		repox.save(new Employee());
 		repox.save(new Employee());
 		assertEquals(2, repox.count());
+	}
+
+	@Test
+	void rootShowsIndexOnGetOnly() {
+		assertTrue(rest.getForObject("/", String.class).contains("<h1>Marvin</h1>"));
+		assertEquals(HttpStatus.METHOD_NOT_ALLOWED, rest.postForEntity("/", null, String.class).getStatusCode());
 	}
 }
