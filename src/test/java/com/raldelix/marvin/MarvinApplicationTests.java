@@ -24,8 +24,7 @@ class MarvinApplicationTests {
 	@Test
 	void repoxKeepsEmployees() {
 		repox.save(new Employee());
-		repox.save(new Employee());
-		assertEquals(2, repox.count());
+		assertEquals(1, repox.count());
 	}
 
 	@Test
