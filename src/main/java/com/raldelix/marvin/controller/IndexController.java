@@ -5,7 +5,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 
 @Controller
-public class Controller1 {
+public class IndexController {
 
 	/**
 	 * Only GET is mapped; other methods on the root path find no handler here.
