@@ -4,7 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.raldelix.marvin.model.Employee;
-import com.raldelix.marvin.view.Repox;
+import com.raldelix.marvin.view.EmployeeRepository;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -16,15 +16,15 @@ import org.springframework.http.HttpStatus;
 class MarvinApplicationTests {
 
 	@Autowired
-	private Repox repox;
+	private EmployeeRepository employees;
 
 	@Autowired
 	private TestRestTemplate rest;
 
 	@Test
-	void repoxKeepsEmployees() {
-		repox.save(new Employee());
-		assertEquals(1, repox.count());
+	void repositoryKeepsEmployees() {
+		employees.save(new Employee());
+		assertEquals(1, employees.count());
 	}
 
 	@Test

@@ -9,4 +9,4 @@ import org.springframework.stereotype.Repository;
  * Spring Data generates the implementation; Integer must match Employee's id type.
  */
 @Repository
-public interface Repox extends JpaRepository<Employee, Integer> { }
+public interface EmployeeRepository extends JpaRepository<Employee, Integer> { }
