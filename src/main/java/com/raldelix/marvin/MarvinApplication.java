@@ -7,7 +7,7 @@ import org.springframework.boot.autoconfigure.SpringBootApplication;
 /**
  * Scanning starts at this package; controllers and repositories must sit beneath it.
  */
-@SpringBootApplication()
+@SpringBootApplication
 public class MarvinApplication {
 
 	public static void main(String[] args) {
