@@ -11,9 +11,9 @@ public class IndexController {
 	 * Only GET is mapped; other methods on the root path find no handler here.
 	 */
 	@RequestMapping(path = "/", method= RequestMethod.GET)
-    public String introductory() {
+	public String introductory() {
 
 		// default view name: index
-        return "index";
-    }
+		return "index";
+	}
 }
